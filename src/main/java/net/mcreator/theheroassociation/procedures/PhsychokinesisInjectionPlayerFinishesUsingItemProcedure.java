@@ -1,0 +1,36 @@
+package net.mcreator.theheroassociation.procedures;
+
+import net.mcreator.theheroassociation.init.TheHeroAssociationModItems;
+import net.mcreator.theheroassociation.network.TheHeroAssociationModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class PhsychokinesisInjectionPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only if the injection is still in the main hand when the use finishes.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.PHSYCHOKINESIS_INJECTION.get()) {
+			{
+				boolean _setval = true;
+				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Psychic = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The main-hand stack is replaced with a single push item, consuming the injection;
+			// the inventory is marked changed so it syncs.
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstack_setval = new ItemStack((ItemLike) TheHeroAssociationModItems.PHSYCHOKINESIS_PUSH.get());
+				_setstack_setval.m_41764_(1);
+				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setval);
+				if (_setstack instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theheroassociation.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Unbreakable2Procedure {
+	/**
+	 * Resets damage to -1, then puts the item's type on a 100 tick cooldown for players.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		(itemstack).m_41721_((int) -1);
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 100);
+		}
+	}
+}
