@@ -1,0 +1,75 @@
+package net.mcreator.theheroassociation.entity;
+
+import java.util.Random;
+import net.mcreator.theheroassociation.init.TheHeroAssociationModEntities;
+import net.mcreator.theheroassociation.init.TheHeroAssociationModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class KingsEngineEntity extends AbstractArrow implements ItemSupplier {
+	public KingsEngineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheHeroAssociationModEntities.KINGS_ENGINE.get(), world);
+	}
+
+	public KingsEngineEntity(EntityType<? extends KingsEngineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KingsEngineEntity(EntityType<? extends KingsEngineEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public KingsEngineEntity(EntityType<? extends KingsEngineEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TheHeroAssociationModItems.KINGS_ENGINE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static KingsEngineEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		KingsEngineEntity entityarrow = new KingsEngineEntity(TheHeroAssociationModEntities.KINGS_ENGINE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.theheroassociation.item;
+
+import net.mcreator.theheroassociation.init.TheHeroAssociationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnergyBladeItem extends SwordItem {
+	public EnergyBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(TheHeroAssociationModTabs.TAB_FIGHTING));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theheroassociation.item;
+
+import net.mcreator.theheroassociation.init.TheHeroAssociationModTabs;
+import net.minecraft.world.item.Item;
+
+public class StoryModePartOneItem extends Item {
+	public StoryModePartOneItem() {
+		super(new Item.Properties().m_41491_(TheHeroAssociationModTabs.TAB_FIGHTING));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: the sheets particles are drawn from.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType f_107431_ = named("PARTICLE_SHEET_TRANSLUCENT");
+	ParticleRenderType f_107432_ = named("PARTICLE_SHEET_LIT");
+
+	private static ParticleRenderType named(String name) {
+		return new ParticleRenderType() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

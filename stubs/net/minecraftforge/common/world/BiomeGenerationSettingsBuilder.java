@@ -1,0 +1,25 @@
+// Stand-in for Forge 40: the mutable feature lists of a biome while it loads; the host keeps plains' builder as the overworld's.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	/** Host seam: the builder of the overworld's biome (minecraft:plains), filled by the loader's BiomeLoadingEvent. */
+	public static BiomeGenerationSettingsBuilder OVERWORLD;
+
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new LinkedHashMap<>();
+
+	public BiomeGenerationSettingsBuilder() {
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+}
