@@ -127,10 +127,11 @@ public class MinecraftServer {
 	/** Host: runs the surface-structure placed features of the dimension's biome on chunks 0..n-1 (along x); returns how many placed. */
 	public int generate(ResourceKey<Level> dim, int chunks, long seed) {
 		ServerLevel level = m_129880_(dim);
-		if (level == null || dim != Level.f_46428_ || BiomeGenerationSettingsBuilder.OVERWORLD == null)
+		BiomeGenerationSettingsBuilder gen = BiomeGenerationSettingsBuilder.BY_DIMENSION.get(dim.m_135782_().m_135815_());
+		if (level == null || gen == null)
 			return 0;
 		GenerationStep.Decoration step = GenerationStep.Decoration.SURFACE_STRUCTURES;
-		List<Holder<PlacedFeature>> features = new ArrayList<>(BiomeGenerationSettingsBuilder.OVERWORLD.getFeatures(step));
+		List<Holder<PlacedFeature>> features = new ArrayList<>(gen.getFeatures(step));
 		int placed = 0;
 		Random random = new Random();
 		for (int c = 0; c < chunks; c++) {

@@ -101,9 +101,12 @@ public class ModLoader {
 			LOGGER.error("client loading failed", t);
 		}
 
-		BiomeGenerationSettingsBuilder overworld = new BiomeGenerationSettingsBuilder();
-		fire(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"), overworld), "biome loading");
-		BiomeGenerationSettingsBuilder.OVERWORLD = overworld;
+		for (String[] dimBiome : new String[][] { { "overworld", "plains" }, { "the_nether", "nether_wastes" }, { "the_end", "the_end" } }) {
+			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
+			fire(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(new ResourceLocation("minecraft", dimBiome[1]), gen), "biome loading");
+			BiomeGenerationSettingsBuilder.BY_DIMENSION.put(dimBiome[0], gen);
+		}
+		BiomeGenerationSettingsBuilder.OVERWORLD = BiomeGenerationSettingsBuilder.BY_DIMENSION.get("overworld");
 		LOGGER.info("mod loading done");
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the mutable feature lists of a biome while it loads; the host keeps plains' builder as the overworld's.
+// Stand-in for Forge 40: the mutable feature lists of a biome while it loads; the host keeps one biome's builder per dimension.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettingsBuilder {
 	/** Host seam: the builder of the overworld's biome (minecraft:plains), filled by the loader's BiomeLoadingEvent. */
 	public static BiomeGenerationSettingsBuilder OVERWORLD;
+	/** Host: one biome's builder per dimension (by dimension path), each filled by its BiomeLoadingEvent. */
+	public static final Map<String, BiomeGenerationSettingsBuilder> BY_DIMENSION = new LinkedHashMap<>();
 
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new LinkedHashMap<>();
 
