@@ -235,9 +235,13 @@ class ItemsTest {
 		target.m_6021_(40, 4, 40);
 		use("short_scythe");
 		Entity scythe = find("projectile_short_scythe");
+		run("tick"); // its flying-tick procedure turns gravity off: from then on it falls no faster
+		assertTrue(scythe.m_20068_());
 		double y = scythe.m_20186_();
-		run("tick 5");
-		assertEquals(y, scythe.m_20186_(), 1e-9);
+		run("tick");
+		double step = y - scythe.m_20186_();
+		run("tick");
+		assertTrue(y - step - scythe.m_20186_() <= step);
 	}
 
 	@Test

@@ -20,25 +20,20 @@ import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ShortScytheEntity extends AbstractArrow implements ItemSupplier {
-	// The scythe flies without gravity from its first tick on.
 	public ShortScytheEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheHeroAssociationModEntities.SHORT_SCYTHE.get(), world);
-		m_20242_(true);
 	}
 
 	public ShortScytheEntity(EntityType<? extends ShortScytheEntity> type, Level world) {
 		super(type, world);
-		m_20242_(true);
 	}
 
 	public ShortScytheEntity(EntityType<? extends ShortScytheEntity> type, double x, double y, double z, Level world) {
 		super(type, x, y, z, world);
-		m_20242_(true);
 	}
 
 	public ShortScytheEntity(EntityType<? extends ShortScytheEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-		m_20242_(true);
 	}
 
 	@Override
