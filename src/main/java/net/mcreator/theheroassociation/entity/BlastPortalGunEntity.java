@@ -29,10 +29,6 @@ public class BlastPortalGunEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	public BlastPortalGunEntity(EntityType<? extends BlastPortalGunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BlastPortalGunEntity(EntityType<? extends BlastPortalGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class EnergyBlastEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EnergyBlastEntity(EntityType<? extends EnergyBlastEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnergyBlastEntity(EntityType<? extends EnergyBlastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class EnergyProjectionMediumEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
-	public EnergyProjectionMediumEntity(EntityType<? extends EnergyProjectionMediumEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnergyProjectionMediumEntity(EntityType<? extends EnergyProjectionMediumEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

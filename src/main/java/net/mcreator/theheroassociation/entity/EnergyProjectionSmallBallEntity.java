@@ -25,10 +25,6 @@ public class EnergyProjectionSmallBallEntity extends AbstractArrow implements It
 		super(type, world);
 	}
 
-	public EnergyProjectionSmallBallEntity(EntityType<? extends EnergyProjectionSmallBallEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnergyProjectionSmallBallEntity(EntityType<? extends EnergyProjectionSmallBallEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class FireBlastEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public FireBlastEntity(EntityType<? extends FireBlastEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FireBlastEntity(EntityType<? extends FireBlastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class KingsEngineEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public KingsEngineEntity(EntityType<? extends KingsEngineEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public KingsEngineEntity(EntityType<? extends KingsEngineEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class LargeEnergyProjectionEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public LargeEnergyProjectionEntity(EntityType<? extends LargeEnergyProjectionEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public LargeEnergyProjectionEntity(EntityType<? extends LargeEnergyProjectionEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

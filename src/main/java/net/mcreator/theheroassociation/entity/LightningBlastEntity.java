@@ -25,10 +25,6 @@ public class LightningBlastEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	public LightningBlastEntity(EntityType<? extends LightningBlastEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public LightningBlastEntity(EntityType<? extends LightningBlastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

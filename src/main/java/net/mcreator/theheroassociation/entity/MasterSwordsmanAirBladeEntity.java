@@ -25,10 +25,6 @@ public class MasterSwordsmanAirBladeEntity extends AbstractArrow implements Item
 		super(type, world);
 	}
 
-	public MasterSwordsmanAirBladeEntity(EntityType<? extends MasterSwordsmanAirBladeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MasterSwordsmanAirBladeEntity(EntityType<? extends MasterSwordsmanAirBladeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class PhsychokinesisHoldEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public PhsychokinesisHoldEntity(EntityType<? extends PhsychokinesisHoldEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PhsychokinesisHoldEntity(EntityType<? extends PhsychokinesisHoldEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class PhsychokinesisPushEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public PhsychokinesisPushEntity(EntityType<? extends PhsychokinesisPushEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PhsychokinesisPushEntity(EntityType<? extends PhsychokinesisPushEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

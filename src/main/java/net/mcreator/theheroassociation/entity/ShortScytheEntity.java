@@ -28,10 +28,6 @@ public class ShortScytheEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ShortScytheEntity(EntityType<? extends ShortScytheEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShortScytheEntity(EntityType<? extends ShortScytheEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

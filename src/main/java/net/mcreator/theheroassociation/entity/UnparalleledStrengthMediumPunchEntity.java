@@ -25,10 +25,6 @@ public class UnparalleledStrengthMediumPunchEntity extends AbstractArrow impleme
 		super(type, world);
 	}
 
-	public UnparalleledStrengthMediumPunchEntity(EntityType<? extends UnparalleledStrengthMediumPunchEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public UnparalleledStrengthMediumPunchEntity(EntityType<? extends UnparalleledStrengthMediumPunchEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class UnparalleledStrengthSeriousPunchEntity extends AbstractArrow implem
 		super(type, world);
 	}
 
-	public UnparalleledStrengthSeriousPunchEntity(EntityType<? extends UnparalleledStrengthSeriousPunchEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public UnparalleledStrengthSeriousPunchEntity(EntityType<? extends UnparalleledStrengthSeriousPunchEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class WatchdogStyleEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WatchdogStyleEntity(EntityType<? extends WatchdogStyleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WatchdogStyleEntity(EntityType<? extends WatchdogStyleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class WhirlwindIronFistEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public WhirlwindIronFistEntity(EntityType<? extends WhirlwindIronFistEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WhirlwindIronFistEntity(EntityType<? extends WhirlwindIronFistEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -66,7 +66,7 @@ public class TheHeroAssociationModVariables {
 		/**
 		 * Every variable persists, so all of them are copied to the new player whether it died or
 		 * came back from the End. The old player's capabilities were invalidated when it was
-		 * removed: they are revived for the copy and invalidated again afterwards.
+		 * removed: they are revived for the copy.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
@@ -94,7 +94,6 @@ public class TheHeroAssociationModVariables {
 			clone.Psychic = original.Psychic;
 			clone.IsMonster = original.IsMonster;
 			clone.Is_Cyborg = original.Is_Cyborg;
-			event.getOriginal().invalidateCaps();
 		}
 	}
 

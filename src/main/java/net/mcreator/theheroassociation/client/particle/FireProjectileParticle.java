@@ -29,11 +29,8 @@ public class FireProjectileParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected FireProjectileParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
