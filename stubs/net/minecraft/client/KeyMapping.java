@@ -11,7 +11,6 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final String category;
-	private final InputConstants.Key defaultKey;
 	private InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -21,7 +20,7 @@ public class KeyMapping {
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
-		this.key = this.defaultKey = type.m_84895_(keyCode);
+		this.key = type.m_84895_(keyCode);
 		ALL.put(name, this);
 	}
 

@@ -59,10 +59,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
 	/** setScreen: the old screen is removed; the new one (null closes) is initialised at the fixed GUI size. */
 	public void m_91152_(Screen screen) {
 		Screen old = this.f_91080_;
@@ -100,7 +96,7 @@ public class Minecraft {
 
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(itemRenderer, entityModels, f_91062_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(itemRenderer, entityModels);
 		renderers.clear();
 		providers.forEach((type, provider) -> {
 			try {

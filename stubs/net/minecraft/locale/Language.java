@@ -24,8 +24,6 @@ public abstract class Language {
 
 	public abstract String m_6834_(String key);
 
-	public abstract boolean m_6722_(String key);
-
 	private static Language load() {
 		Map<String, String> map = new HashMap<>();
 		ClassLoader cl = Language.class.getClassLoader();
@@ -54,11 +52,6 @@ public abstract class Language {
 			@Override
 			public String m_6834_(String key) {
 				return map.getOrDefault(key, key);
-			}
-
-			@Override
-			public boolean m_6722_(String key) {
-				return map.containsKey(key);
 			}
 		};
 	}

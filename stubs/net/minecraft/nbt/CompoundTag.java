@@ -127,10 +127,6 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public CompoundTag m_128391_(CompoundTag other) {
 		for (String k : other.tags.keySet()) {
 			Tag t = other.tags.get(k);

@@ -1,9 +1,6 @@
 // Stand-in for Forge 40: a spawn egg whose entity type comes from a supplier (resolved at use); used on a block it places its mob on the clicked face.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -19,30 +16,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
-	private static final List<ForgeSpawnEggItem> MOD_EGGS = new ArrayList<>();
-
 	private final Supplier<? extends EntityType<?>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		MOD_EGGS.add(this);
 	}
 
 	public EntityType<?> getType(@Nullable CompoundTag tag) {
 		return typeSupplier.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public static List<ForgeSpawnEggItem> eggs() {
-		return Collections.unmodifiableList(MOD_EGGS);
 	}
 
 	@Override

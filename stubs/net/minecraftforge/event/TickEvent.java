@@ -31,12 +31,6 @@ public class TickEvent extends Event {
 		}
 	}
 
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 

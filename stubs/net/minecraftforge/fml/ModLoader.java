@@ -35,7 +35,6 @@ public class ModLoader {
 			"net.minecraft.world.entity.EntityType"};
 
 	private static boolean loaded;
-	private static final List<Object> MODS = new ArrayList<>();
 
 	/** Host seam: loads the mod once (later calls do nothing). */
 	public static synchronized void loadMods() {
@@ -71,7 +70,7 @@ public class ModLoader {
 				LOGGER.info("constructing mod {}", c.getAnnotation(Mod.class).value());
 				var ctor = c.getDeclaredConstructor();
 				ctor.setAccessible(true);
-				MODS.add(ctor.newInstance());
+				ctor.newInstance();
 			} catch (Throwable t) {
 				LOGGER.error("mod construction failed: {}", c.getName(), t instanceof java.lang.reflect.InvocationTargetException ite ? ite.getCause() : t);
 			}
@@ -106,17 +105,7 @@ public class ModLoader {
 			fire(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(new ResourceLocation("minecraft", dimBiome[1]), gen), "biome loading");
 			BiomeGenerationSettingsBuilder.BY_DIMENSION.put(dimBiome[0], gen);
 		}
-		BiomeGenerationSettingsBuilder.OVERWORLD = BiomeGenerationSettingsBuilder.BY_DIMENSION.get("overworld");
 		LOGGER.info("mod loading done");
-	}
-
-	/** Host seam: the constructed @Mod instances. */
-	public static List<Object> getMods() {
-		return List.copyOf(MODS);
-	}
-
-	public static boolean isLoaded() {
-		return loaded;
 	}
 
 	private static <T> RegistryEvent.Register<T> newRegisterEvent(IForgeRegistry<T> registry) {

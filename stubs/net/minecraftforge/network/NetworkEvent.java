@@ -17,7 +17,6 @@ public class NetworkEvent extends Event {
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
 		private final List<CompletableFuture<Void>> futures = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
@@ -43,11 +42,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		/** Host seam: runs the queued work in order (called by SimpleChannel after the handler). */

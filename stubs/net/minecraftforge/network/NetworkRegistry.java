@@ -31,11 +31,4 @@ public class NetworkRegistry {
 		}
 		return channel;
 	}
-
-	/** Host seam: the channels created so far. */
-	public static Map<ResourceLocation, SimpleChannel> getChannels() {
-		synchronized (CHANNELS) {
-			return new LinkedHashMap<>(CHANNELS);
-		}
-	}
 }

@@ -25,10 +25,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(this, direction, input);
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(this, direction, null);
-	}
-
 	public static class PacketTarget {
 		private final PacketDistributor<?> distributor;
 		private final NetworkDirection direction;

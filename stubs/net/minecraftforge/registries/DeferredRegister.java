@@ -77,8 +77,4 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	public String getModid() {
-		return modid;
-	}
 }

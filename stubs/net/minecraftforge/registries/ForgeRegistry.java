@@ -55,11 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	@Nullable
 	public synchronized V getValue(ResourceLocation key) {
 		return byKey.get(key);
@@ -69,11 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Nullable
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byKey.keySet()));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: RenderSystem keeps the draw state (colour, blend, bound textures) and, with no GPU, records what is drawn.
+// Stand-in for Minecraft 1.18.2: RenderSystem keeps the bound textures (colour and blend change nothing without a GPU) and, with no GPU, records what is drawn.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -8,24 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 	/** Host: every text, texture and item drawn, in draw order ("[text] x y s", "[texture] x y resource", "[item] id"). */
 	public static final List<String> DRAWN = new ArrayList<>();
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
@@ -39,10 +31,5 @@ public class RenderSystem {
 	/** Host: the texture bound to a unit by setShaderTexture (the next blit draws it). */
 	public static ResourceLocation shaderTexture(int unit) {
 		return shaderTextures[unit];
-	}
-
-	/** Host: whether blending is on. */
-	public static boolean blendEnabled() {
-		return blend;
 	}
 }

@@ -92,11 +92,6 @@ public class Main {
 		return current;
 	}
 
-	/** The game started last (null before any start). */
-	public static Main current() {
-		return current;
-	}
-
 	/** Runs one command on the game started last (starting one for "Dev" if none) and returns what it printed. */
 	public static String run(String line) {
 		Main game = current;

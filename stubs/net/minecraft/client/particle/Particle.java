@@ -11,15 +11,12 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_; // x, y, z
 	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
 	protected boolean f_107218_; // onGround
-	protected boolean f_107219_ = true; // hasPhysics
 	protected boolean f_107220_; // removed
 	protected final Random f_107223_ = new Random(); // random
 	protected int f_107224_; // age
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
 	protected float f_172258_ = 0.98F; // friction
-	protected boolean f_172259_; // speedUpWhenYMotionIsBlocked
-	private float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -60,8 +57,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();
@@ -69,10 +64,5 @@ public abstract class Particle {
 	/** Host: true until the particle removed itself (lifetime over). */
 	public boolean alive() {
 		return !f_107220_;
-	}
-
-	/** Host: the level it lives in. */
-	public ClientLevel level() {
-		return level;
 	}
 }

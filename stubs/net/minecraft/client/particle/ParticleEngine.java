@@ -26,10 +26,6 @@ public class ParticleEngine {
 	private final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>(); // providers
 	private final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		f_107293_.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		f_107293_.put(id, registration.m_107419_(new MutableSpriteSet(loadSprites(id))));
@@ -60,11 +56,6 @@ public class ParticleEngine {
 		for (Particle p : new ArrayList<>(particles))
 			p.m_5989_();
 		particles.removeIf(p -> !p.alive());
-	}
-
-	/** Host: the live particles, oldest first. */
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	/** Host: the ids that have a provider. */

@@ -5,29 +5,17 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_; // sprite
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	/** pickSprite: any one sprite of the set. */
 	public void m_108335_(SpriteSet sprites) {
 		int bound = Math.max(1, f_107225_);
 		m_108337_(sprites.m_5819_(f_107223_.nextInt(bound + 1), bound));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
-	/** Host: the sprite it shows now. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
@@ -33,11 +32,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}
@@ -45,15 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Host: the chunk generator handed to features. */
 	public ChunkGenerator generator() {
 		return generator;
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p)
-				out.add(p);
-		return out;
 	}
 
 	/** Host: one game tick of every entity in this level (players included). */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (with Forge's events): the server's player: messages (printed), menus, teleport and dimension change, use of items.
 package net.minecraft.server.level;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -42,11 +40,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	@Override
-	public void m_6352_(Component message, UUID sender) {
-		System.out.println("[chat] " + message.getString());
 	}
 
 	// ---- menus

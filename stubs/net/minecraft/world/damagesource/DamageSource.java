@@ -44,11 +44,6 @@ public class DamageSource {
 		return null;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + f_19326_ + ")";

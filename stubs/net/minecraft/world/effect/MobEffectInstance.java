@@ -90,10 +90,6 @@ public class MobEffectInstance {
 		return duration > 0;
 	}
 
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
-
 	public CompoundTag m_19555_(CompoundTag tag) {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
 		tag.m_128359_("forge:id", String.valueOf(id));

@@ -39,7 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public boolean f_19861_;
 	public int f_19797_;
 	private boolean noGravity, silent, shiftKeyDown;
 	private int remainingFireTicks;
@@ -156,10 +155,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -188,15 +183,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(s1 * c, -s, c1 * c);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	// ---- names
 
 	public Component m_7755_() {
@@ -205,9 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6352_(Component message, UUID sender) {
 	}
 
 	// ---- life cycle
@@ -261,10 +244,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (removalReason == null)
 			removalReason = reason;
 		invalidateCaps();
-	}
-
-	public void m_146912_() {
-		removalReason = null;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	private int arrowCount;
 	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -110,7 +109,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
-			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - damageAfterAbsorb(source, amount));
 		if (m_21224_())
 			m_6667_(source);

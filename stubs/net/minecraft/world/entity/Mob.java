@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Override

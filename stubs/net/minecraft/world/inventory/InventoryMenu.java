@@ -6,12 +6,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final boolean f_39703_;
 	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39703_ = active;
 		this.owner = owner;
 		for (int i = 0; i < 41; i++)
 			m_38897_(new Slot(inventory, i, 0, 0));

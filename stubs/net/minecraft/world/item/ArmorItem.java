@@ -12,11 +12,9 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
 	private final float toughness;
-	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();

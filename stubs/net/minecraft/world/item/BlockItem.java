@@ -31,9 +31,4 @@ public class BlockItem extends Item {
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
-
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
-	}
 }

@@ -8,11 +8,8 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42416_);
 		}
 	};
-	private final String langId;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -6,8 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -86,19 +84,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return new TranslatableComponent(m_5671_(stack));
 	}
 
 	/** Host: the attack damage this item adds in the main hand (weapons override). */

@@ -84,14 +84,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	public ItemStack m_41620_(int n) {
-		int taken = Math.min(n, count);
-		ItemStack copy = m_41777_();
-		copy.m_41764_(taken);
-		m_41774_(taken);
-		return copy;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

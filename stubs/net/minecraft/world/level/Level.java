@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -49,12 +48,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	/** getServer: the server of a server-side level (null on the client). */
-	@Nullable
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	/** hasChunkAt: the whole flat world is loaded. */
@@ -126,29 +119,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_146910_() && e.m_142469_().m_82381_(box) && filter.test(type.cast(e)))
-				out.add(type.cast(e));
-		return out;
-	}
-
-	@Override
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = new ArrayList<>();
 		for (Entity e : entities)
 			if (e != except && !e.m_146910_() && e.m_142469_().m_82381_(box) && filter.test(e))
 				out.add(e);
-		return out;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				out.add(p);
 		return out;
 	}
 

@@ -1,11 +1,8 @@
 // Stand-in for Forge 40: a capability key, identified by the name of its interface type.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
-	private volatile boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -13,18 +10,6 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	void markRegistered() {
-		registered = true;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

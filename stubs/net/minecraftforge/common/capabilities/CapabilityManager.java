@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: hands out one Capability per type name; RegisterCapabilitiesEvent marks them registered.
+// Stand-in for Forge 40: hands out one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -10,16 +10,13 @@ public enum CapabilityManager {
 	private final Map<String, Capability<?>> providers = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return INSTANCE.get(type.getType(), false);
+		return INSTANCE.get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	<T> Capability<T> get(String realName, boolean registering) {
+	<T> Capability<T> get(String realName) {
 		synchronized (providers) {
-			Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
-			if (registering)
-				cap.markRegistered();
-			return cap;
+			return (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
 		}
 	}
 }

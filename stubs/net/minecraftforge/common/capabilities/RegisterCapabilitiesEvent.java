@@ -9,6 +9,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> void register(Class<T> type) {
-		CapabilityManager.INSTANCE.get(type.getName(), true);
+		CapabilityManager.INSTANCE.get(type.getName());
 	}
 }

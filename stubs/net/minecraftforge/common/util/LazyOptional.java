@@ -1,10 +1,7 @@
-// Stand-in for Forge 40: a lazily resolved optional capability instance that can be invalidated.
+// Stand-in for Forge 40: a lazily resolved optional capability instance.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -16,8 +13,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	@Nullable
 	private T resolved;
-	private boolean isValid = true;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(@Nullable NonNullSupplier<T> instanceSupplier) {
 		this.supplier = instanceSupplier;
@@ -39,7 +34,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
@@ -47,7 +42,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && isValid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -56,22 +51,9 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.ofNullable(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
@@ -82,17 +64,7 @@ public class LazyOptional<T> {
 	}
 
 	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
+		if (!isPresent())
 			listener.accept(this);
-	}
-
-	public void invalidate() {
-		if (isValid) {
-			isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : new ArrayList<>(listeners))
-				l.accept(this);
-		}
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder {
-	/** Host seam: the builder of the overworld's biome (minecraft:plains), filled by the loader's BiomeLoadingEvent. */
-	public static BiomeGenerationSettingsBuilder OVERWORLD;
 	/** Host: one biome's builder per dimension (by dimension path), each filled by its BiomeLoadingEvent. */
 	public static final Map<String, BiomeGenerationSettingsBuilder> BY_DIMENSION = new LinkedHashMap<>();
 

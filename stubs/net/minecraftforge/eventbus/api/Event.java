@@ -24,8 +24,4 @@ public class Event {
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
 	}
-
-	public boolean hasResult() {
-		return false;
-	}
 }

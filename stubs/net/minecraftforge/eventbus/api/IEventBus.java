@@ -18,8 +18,6 @@ public interface IEventBus {
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType,
 			Consumer<T> consumer);
 
-	void unregister(Object target);
-
 	/** Dispatches the event to every matching listener; returns true when it ended up cancelled. */
 	boolean post(Event event);
 }

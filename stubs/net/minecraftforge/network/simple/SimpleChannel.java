@@ -159,13 +159,6 @@ public class SimpleChannel {
 		}
 	}
 
-	/** Host seam: how many deliveries wait for the next flush. */
-	public static int pending() {
-		synchronized (QUEUE) {
-			return QUEUE.size();
-		}
-	}
-
 	/** Host seam: the registered message classes, by index order. */
 	public synchronized List<Class<?>> getMessageTypes() {
 		List<Class<?>> out = new ArrayList<>();

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -22,7 +21,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>(); // children
 	public final List<Widget> f_169369_ = new ArrayList<>(); // renderables
 	protected Minecraft f_96541_;
-	protected ItemRenderer f_96542_;
 	public int f_96543_; // width
 	public int f_96544_; // height
 	protected Font f_96547_;
@@ -69,10 +67,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96540_.clear();
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
 	/** Host seam: the screen's widgets in the order it added them. */
 	public List<GuiEventListener> children() {
 		return f_96540_;
@@ -80,7 +74,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96542_ = minecraft.m_91291_();
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;

@@ -31,11 +31,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Host: the names of the direct children, in definition order. */
-	public java.util.Set<String> childNames() {
-		return children.keySet();
-	}
-
 	public void m_171322_(PartPose pose) { // loadPose
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -52,10 +47,6 @@ public final class ModelPart {
 		f_104200_ = other.f_104200_;
 		f_104201_ = other.f_104201_;
 		f_104202_ = other.f_104202_;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: makes an entity renderer from a context over the baked model layers.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,29 +13,19 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final ItemRenderer f_174012_;
 		private final EntityModelSet f_174014_;
-		private final Font f_174015_;
 
 		/** Host: no dispatcher or resource manager in the stand-in. */
-		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet, Font font) {
+		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet) {
 			this.f_174012_ = itemRenderer;
 			this.f_174014_ = modelSet;
-			this.f_174015_ = font;
 		}
 
 		public ItemRenderer m_174025_() {
 			return f_174012_;
 		}
 
-		public EntityModelSet m_174027_() {
-			return f_174014_;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return f_174014_.m_171103_(layer);
-		}
-
-		public Font m_174028_() {
-			return f_174015_;
 		}
 	}
 }

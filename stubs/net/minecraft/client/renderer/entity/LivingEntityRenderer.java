@@ -1,29 +1,20 @@
-// Stand-in for Minecraft 1.18.2: draws a living entity with its model (posed, then drawn with the entity's texture) and keeps its layers.
+// Stand-in for Minecraft 1.18.2: draws a living entity with its model (posed, then drawn with the entity's texture).
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_; // model
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>(); // layers
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
 	}
 
 	@Override

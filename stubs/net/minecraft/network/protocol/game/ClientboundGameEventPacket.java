@@ -6,11 +6,9 @@ import net.minecraft.network.protocol.Packet;
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final Type f_132157_ = new Type(4);
 	private final Type event;
-	private final float param;
 
 	public ClientboundGameEventPacket(Type event, float param) {
 		this.event = event;
-		this.param = param;
 	}
 
 	public static class Type {

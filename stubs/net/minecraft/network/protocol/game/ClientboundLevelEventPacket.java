@@ -7,12 +7,10 @@ import net.minecraft.network.protocol.Packet;
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
 	private final int type, data;
 	private final BlockPos pos;
-	private final boolean global;
 
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
 		this.type = type;
 		this.pos = pos;
 		this.data = data;
-		this.global = global;
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	private final int entityId;
 	private final MobEffectInstance effect;
 
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
 		this.effect = new MobEffectInstance(effect);
 	}
 }

@@ -203,24 +203,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6596_() {
 		++timesChanged;
 	}

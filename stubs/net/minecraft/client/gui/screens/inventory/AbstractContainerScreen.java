@@ -13,13 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166; // imageHeight
 	protected int f_97728_; // titleLabelX
 	protected int f_97729_; // titleLabelY
-	protected final T f_97732_; // menu
 	protected int f_97735_; // leftPos
 	protected int f_97736_; // topPos
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 		this.f_97728_ = 8;
 		this.f_97729_ = 6;
 	}
@@ -65,10 +63,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -25,10 +25,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) { // getChild
-		return children.get(name);
-	}
-
 	public ModelPart m_171583_(int texW, int texH) { // bake
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texW, texH)));

@@ -1,28 +1,21 @@
 // Stand-in for Minecraft 1.18.2: a block's behaviour and its build properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60441_;
 	protected final boolean f_60443_;
-	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60441_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
 	}
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -33,13 +26,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -49,7 +39,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 	}

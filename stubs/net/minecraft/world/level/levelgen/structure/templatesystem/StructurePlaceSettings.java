@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 	@Nullable
 	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
@@ -34,7 +33,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
