@@ -100,6 +100,13 @@ class ItemsTest {
 		String again = use("nuclear_reactor");
 		assertTrue(again.contains("§4You're already a cyborg") && !again.contains("became"));
 		assertEquals("nuclear_reactor x1", held());
+		// the reactor used is the held one: another in an earlier slot and the rest of the held stack stay
+		start("Dev");
+		run("give " + NS + "nuclear_reactor");
+		game.player().m_150109_().f_35977_ = 1;
+		run("hold " + NS + "nuclear_reactor", "give " + NS + "nuclear_reactor", "use");
+		assertEquals("nuclear_reactor x1", id(game.player().m_150109_().f_35974_.get(0)));
+		assertEquals("nuclear_reactor x1", held());
 	}
 
 	@Test
@@ -190,7 +197,7 @@ class ItemsTest {
 			assertTrue(use(items[i]).contains("[release] " + NS + items[i]));
 			assertNotNull(find("projectile_" + items[i]), items[i]);
 			assertEquals(100 - (i < cost.length ? cost[i] : 0), v.Energy, items[i]);
-			assertEquals(items[i] + " x1", held()); // the fire blast too: its used procedure only sets damage 0
+			assertEquals(items[i].equals("fire_blast") ? "empty" : items[i] + " x1", held()); // the fire blast is used up
 		}
 	}
 

@@ -91,9 +91,8 @@ class MobsAndClientTest {
 
 		game.execute("give minecraft:gold_block 5");
 		assertFalse(game.execute(kuseno).contains("[chat]"));
-		assertEquals(MOD + "nuclear_reactor", itemId(game.player().m_21205_()));
-		assertEquals(1, game.player().m_21205_().m_41613_());
-		assertFalse(game.execute("inv").contains("gold_block"));
+		assertEquals(4, game.player().m_21205_().m_41613_()); // one gold block for one reactor
+		assertTrue(game.execute("inv").contains("slot 1 " + MOD + "nuclear_reactor x1"));
 
 		game.execute("hold minecraft:iron_block");
 		game.execute(kuseno);

@@ -91,6 +91,11 @@ class PlayerEventsTest {
 		one.execute("tick 4");
 		for (Supplier<? extends Item> item : KIT)
 			assertEquals(1, count(one, item));
+		// A full inventory gets the missing item back only once there is room; nothing is dropped.
+		one.execute("give minecraft:dirt 1984"); // the 31 free slots
+		one.execute("hold minecraft:dirt");
+		one.execute("tick 3");
+		assertTrue(one.execute("entities").contains("[entity] none"));
 	}
 
 	@Test

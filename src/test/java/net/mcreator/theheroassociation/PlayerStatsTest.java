@@ -97,9 +97,9 @@ class PlayerStatsTest {
 		PlayerVariables v = vars(game.player());
 		assertArrayEquals(new double[6], new double[] { v.SP, v.Speed, v.Strength, v.Health, v.EnergyIncrease, v.Endurance });
 		run(game, "close", "hold the_hero_association:five_hundred_sp_token", "use", "key open_stats");
-		clicks(game, 2, 10); // from 9 with SP >= 2 one click gives +2 Health for 2 SP
-		assertEquals(11, vars(game.player()).Health);
-		assertEquals(489, vars(game.player()).SP);
+		clicks(game, 2, 10); // one point of Health for one SP a click, from 9 to 10 as well
+		assertEquals(10, vars(game.player()).Health);
+		assertEquals(490, vars(game.player()).SP);
 		clicks(game, 2, 50);
 		clicks(game, 0, 12);
 		clicks(game, 1, 52);

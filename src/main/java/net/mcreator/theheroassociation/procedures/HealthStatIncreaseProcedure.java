@@ -5,18 +5,13 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Spends SP to raise the Health stat by one point per step, for whole Health values from 0 up to
- * 50. The checks are split into five separate if chains: 0 to 9, 10 to 19, 20 to 29, 30 to 39 and
- * 40 to 49. They are not one long else-if chain, and each chain reads the capability again, so a
- * step taken by one chain is seen by the next chain in the same call.
+ * 50. The checks are five else-if chains, 0 to 9, 10 to 19, 20 to 29, 30 to 39 and 40 to 49,
+ * joined into one, so a call takes at most one step.
  */
 public class HealthStatIncreaseProcedure {
 	/**
-	 * A call usually raises Health by one point. It raises it by two when Health starts at 9, 19,
-	 * 29 or 39 and SP is at least 2. For example, Health 19 with SP 4: the second chain sets
-	 * Health to 20 and SP to 3, then the third chain sees 20 and sets Health to 21 and SP to 2. No
-	 * more than two steps can happen, because the chain after that one only matches values ten
-	 * higher. Health of 50 or more, a negative value, or a value that is not a whole number
-	 * matches no branch, so nothing is written or spent.
+	 * A call raises Health by one point for one SP. Health of 50 or more, a negative value, or a
+	 * value that is not a whole number matches no branch, so nothing is written or spent.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity has no capability to read, so returning here means no getCapability call
@@ -218,8 +213,7 @@ public class HealthStatIncreaseProcedure {
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP >= 1) {
 			{
-				// Health 9 is the last value this chain handles. If SP is 2 or more, the next
-				// chain picks up the new value 10 in the same call.
+				// Health 9 is the last value this chain handles.
 				double _setval = (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP - 1;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -228,25 +222,19 @@ public class HealthStatIncreaseProcedure {
 				});
 			}
 			{
-				// The 10 written here is the value the next chain tests first, which is where the
-				// double step at this boundary comes from.
+				// The 10 written here is the value the next chain tests first, in the next call.
 				double _setval = 10;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Health = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// Second chain, for Health 10 to 19. It is a new if, not an else-if of the chain above, so
-		// it runs even when that chain has just taken a step. Its checks use Health and SP as the
-		// chain above left them.
-		if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Health == 10
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP >= 1) {
+			// Second chain, for Health 10 to 19.
 			{
-				// Besides a normal step from 10, this branch completes the double step from 9. It
-				// needs SP still at 1 or more after the first step.
 				double _setval = 11;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Health = _setval;
@@ -432,15 +420,12 @@ public class HealthStatIncreaseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// Third chain, for Health 20 to 29. The same rules apply as in the second chain, so Health
-		// 19 with SP of 2 or more ends the call at 21.
-		if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Health == 20
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP >= 1) {
+			// Third chain, for Health 20 to 29.
 			{
-				// Besides a normal step from 20, this branch completes the double step from 19.
 				double _setval = 21;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Health = _setval;
@@ -626,14 +611,12 @@ public class HealthStatIncreaseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// Fourth chain, for Health 30 to 39. Health 29 with SP of 2 or more ends the call at 31.
-		if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Health == 30
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP >= 1) {
+			// Fourth chain, for Health 30 to 39.
 			{
-				// Besides a normal step from 30, this branch completes the double step from 29.
 				double _setval = 31;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Health = _setval;
@@ -819,15 +802,12 @@ public class HealthStatIncreaseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		}
-		// Last chain, for Health 40 to 49. No chain follows it, so Health 49 steps only to 50 and
-		// there is no double step at this end.
-		if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Health == 40
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP >= 1) {
+			// Last chain, for Health 40 to 49.
 			{
-				// Besides a normal step from 40, this branch completes the double step from 39.
 				double _setval = 41;
 				entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Health = _setval;

@@ -21,8 +21,8 @@ public class NuclearReactorRightclickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
-				// Removes one reactor from anywhere in the inventory, matched by item type.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				// Removes one reactor from the main-hand stack checked above.
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;
@@ -31,7 +31,8 @@ public class NuclearReactorRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The main hand is then replaced with an air stack, clearing whatever remains there.
+			// The main hand is then replaced with an air stack; the item use that called this puts
+			// the held stack, one reactor less, back in the hand.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstack_setval = new ItemStack(Blocks.f_50016_);
 				_setstack_setval.m_41764_(1);

@@ -10,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class PlayerhascustomweaponProcedure {
@@ -69,11 +68,11 @@ public class PlayerhascustomweaponProcedure {
 				// The else-if chain restores at most one item per tick, in a fixed order: scythe,
 				// short scythe, helmet, chestplate, leggings.
 				if (entity instanceof Player _player) {
-					// If the inventory is full, the item is dropped. Here the owner still lacks
-					// it, so the next tick gives it again and keeps spawning drops.
+					// If the inventory is full, nothing is given and nothing is dropped; the next
+					// tick tries again.
 					ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.BLOOD_LUST_SCYTHE.get());
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.m_150109_().m_36054_(_setstack);
 				}
 			} else {
 				if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
@@ -81,7 +80,7 @@ public class PlayerhascustomweaponProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get());
 						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						_player.m_150109_().m_36054_(_setstack);
 					}
 				} else {
 					if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
@@ -89,7 +88,7 @@ public class PlayerhascustomweaponProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get());
 							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							_player.m_150109_().m_36054_(_setstack);
 						}
 					} else {
 						if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
@@ -97,7 +96,7 @@ public class PlayerhascustomweaponProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get());
 								_setstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								_player.m_150109_().m_36054_(_setstack);
 							}
 						} else {
 							if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
@@ -105,7 +104,7 @@ public class PlayerhascustomweaponProcedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get());
 									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+									_player.m_150109_().m_36054_(_setstack);
 								}
 							}
 						}
