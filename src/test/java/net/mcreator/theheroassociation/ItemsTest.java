@@ -148,6 +148,13 @@ class ItemsTest {
 		assertFalse(v.IsMonster);
 		assertTrue(use("monster_cell").contains("[finish] " + NS + "monster_cell"));
 		assertTrue(v.IsMonster);
+		// from a stack only one injection is used; the rest are given back
+		for (String[] swap : new String[][] { { "phsychokinesis_injection", "phsychokinesis_push" }, { "blast_injection", "blast_portal_item" } }) {
+			start("Dev");
+			run("give " + NS + swap[0] + " 3", "use");
+			assertEquals(swap[1] + " x1", held());
+			assertEquals(swap[0] + " x2", id(game.player().m_150109_().f_35974_.get(1)));
+		}
 	}
 
 	@Test

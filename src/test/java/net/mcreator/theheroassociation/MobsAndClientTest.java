@@ -91,8 +91,8 @@ class MobsAndClientTest {
 
 		game.execute("give minecraft:gold_block 5");
 		assertFalse(game.execute(kuseno).contains("[chat]"));
-		assertEquals(4, game.player().m_21205_().m_41613_()); // one gold block for one reactor
-		assertTrue(game.execute("inv").contains("slot 1 " + MOD + "nuclear_reactor x1"));
+		assertEquals(MOD + "nuclear_reactor", itemId(game.player().m_21205_()));
+		assertTrue(game.execute("inv").contains("slot 1 minecraft:gold_block x4")); // one gold block for one reactor
 
 		game.execute("hold minecraft:iron_block");
 		game.execute(kuseno);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Swaps a held blast injection for a blast portal item and marks the player's portals as active.
@@ -28,11 +29,12 @@ public class BlastInjectionRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.BLAST_PORTAL_ITEM.get());
 				_setstack.m_41764_(1);
-				// Overwrites the whole main-hand stack, so a stack of several injections is
-				// replaced by one portal item.
+				// Puts the portal item in the hand and gives back the rest of a stack of injections.
+				ItemStack _rest = _entity.m_21205_().m_41777_();
+				_rest.m_41774_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 			}
 		}
 	}

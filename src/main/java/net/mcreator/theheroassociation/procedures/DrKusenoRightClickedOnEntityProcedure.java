@@ -2,6 +2,7 @@ package net.mcreator.theheroassociation.procedures;
 
 import net.mcreator.theheroassociation.init.TheHeroAssociationModItems;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,19 +20,22 @@ public class DrKusenoRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.FIRE_BLAST.get());
 				_setstack.m_41764_(1);
-				// Takes one block from the held stack and gives the item, into the hand when that
-				// was the last block.
-				_entity.m_21205_().m_41774_(1);
+				// Puts the item in the hand for one block and gives back the rest of the stack.
+				ItemStack _rest = _entity.m_21205_().m_41777_();
+				_rest.m_41774_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 			}
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
 				_setstack.m_41764_(1);
-				_entity.m_21205_().m_41774_(1);
+				ItemStack _rest = _entity.m_21205_().m_41777_();
+				_rest.m_41774_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 			}
 		} else {
 			// Both messages are sent only on the logical server, so the player sees each once

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PhsychokinesisInjectionPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -22,14 +23,16 @@ public class PhsychokinesisInjectionPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The main-hand stack is replaced with a single push item, consuming the injection;
-			// the inventory is marked changed so it syncs.
+			// The main hand gets a single push item, consuming one injection; the rest of the
+			// stack is given back.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstack_setval = new ItemStack((ItemLike) TheHeroAssociationModItems.PHSYCHOKINESIS_PUSH.get());
 				_setstack_setval.m_41764_(1);
+				ItemStack _rest = _setstack.m_21205_().m_41777_();
+				_rest.m_41774_(1);
 				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setval);
 				if (_setstack instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 			}
 		}
 	}
