@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: items and abilities, run through the launcher. */
+/** Items and abilities, run through the launcher. */
 class ItemsTest {
 	private static final String NS = "the_hero_association:";
 	// only this player keeps the blood lust scythe, short scythe and creepers armour past a tick

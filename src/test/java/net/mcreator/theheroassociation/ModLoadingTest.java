@@ -31,7 +31,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the mod loads the way Forge would, its channel carries messages, and the start logs no failure. */
+/** The mod loads the way Forge would, its channel carries messages, and the start logs no failure. */
 class ModLoadingTest {
 	private static final String MOD = TheHeroAssociationMod.MODID;
 

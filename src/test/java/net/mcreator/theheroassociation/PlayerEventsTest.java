@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the Forge event procedures, run through the launcher's commands. */
+/** The Forge event procedures, run through the launcher's commands. */
 class PlayerEventsTest {
 	private static PlayerVariables vars(Player p) {
 		return p.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

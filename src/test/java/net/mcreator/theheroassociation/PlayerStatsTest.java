@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: player variables, sync, the stat screens, the three keys and the energy refill, run through the launcher. */
+/** Player variables, sync, the stat screens, the three keys and the energy refill, run through the launcher. */
 class PlayerStatsTest {
 	private static PlayerVariables vars(Player p) {
 		return p.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
