@@ -36,9 +36,9 @@ public class CosmicenergyProcedure {
 			// The removal runs after the item is given and SP is taken. None of these steps
 			// depends on whether a cube is actually present.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.MYSTERIOUS_CUBE.get());
+				ItemStack _stktoremove = new ItemStack(TheHeroAssociationModItems.MYSTERIOUS_CUBE.get());
 				// remove one mysterious cube from the inventory
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

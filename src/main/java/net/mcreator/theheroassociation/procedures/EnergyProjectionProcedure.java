@@ -17,11 +17,11 @@ public class EnergyProjectionProcedure {
 		// SP of exactly 55 is enough; the cost leaves 0.
 		if (((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables()))).SP >= 55) {
 			if (entity instanceof Player _player) {
-				ItemStack _ris = new ItemStack(TheHeroAssociationModItems.ENERGY_PROJECTION_SMALL_BALL.get());
-				_ris.m_41764_(1);
+				ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.ENERGY_PROJECTION_SMALL_BALL.get());
+				_setstack.m_41764_(1);
 				// Gives the item before SP is deducted; the later steps run even if the entity is
 				// not a player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _ris);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				double _setval = ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).SP - 55);

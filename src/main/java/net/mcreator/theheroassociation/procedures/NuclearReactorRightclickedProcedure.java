@@ -20,9 +20,9 @@ public class NuclearReactorRightclickedProcedure {
 		if (!(entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Is_Cyborg
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
+				ItemStack _stktoremove = new ItemStack((ItemLike) TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
 				// Removes one reactor from the main-hand stack checked above.
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;
@@ -33,11 +33,11 @@ public class NuclearReactorRightclickedProcedure {
 			}
 			// The main hand is then replaced with an air stack; the item use that called this puts
 			// the held stack, one reactor less, back in the hand.
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_setval = new ItemStack(Blocks.f_50016_);
-				_setstack_setval.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setval);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

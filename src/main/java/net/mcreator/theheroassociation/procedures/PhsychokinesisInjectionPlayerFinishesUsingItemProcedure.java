@@ -25,13 +25,13 @@ public class PhsychokinesisInjectionPlayerFinishesUsingItemProcedure {
 			}
 			// The main hand gets a single push item, consuming one injection; the rest of the
 			// stack is given back.
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_setval = new ItemStack((ItemLike) TheHeroAssociationModItems.PHSYCHOKINESIS_PUSH.get());
-				_setstack_setval.m_41764_(1);
-				ItemStack _rest = _setstack.m_21205_().m_41777_();
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((ItemLike) TheHeroAssociationModItems.PHSYCHOKINESIS_PUSH.get());
+				_setstack.m_41764_(1);
+				ItemStack _rest = _entity.m_21205_().m_41777_();
 				_rest.m_41774_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setval);
-				if (_setstack instanceof Player _player)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 			}
 		}

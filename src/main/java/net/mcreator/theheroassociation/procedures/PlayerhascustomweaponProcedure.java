@@ -32,11 +32,11 @@ public class PlayerhascustomweaponProcedure {
 		if (!(entity.m_5446_().getString()).equals("ExamplePlayerOne")) {
 			// The outer test is only a shortcut. Each removal below still runs and does nothing
 			// harmlessly when the item is absent.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.BLOOD_LUST_SCYTHE.get()))
-					|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get())))
-					|| (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get())))
-					|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get())))
-					|| (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get()))))) {
+			if ((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.BLOOD_LUST_SCYTHE.get()))
+					|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get())))
+					|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get())))
+					|| (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get()))))) {
 				if (entity instanceof Player _player) {
 					// Each call removes at most one matching item per tick. A stack or several
 					// copies is cleared over several ticks, one per tick.
@@ -64,7 +64,7 @@ public class PlayerhascustomweaponProcedure {
 			// This test is always true inside the else branch. Only the inventory half of it
 			// decides anything.
 			if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
-					&& !(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.BLOOD_LUST_SCYTHE.get())))) {
+					&& !(entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.BLOOD_LUST_SCYTHE.get())))) {
 				// The else-if chain restores at most one item per tick, in a fixed order: scythe,
 				// short scythe, helmet, chestplate, leggings.
 				if (entity instanceof Player _player) {
@@ -76,7 +76,7 @@ public class PlayerhascustomweaponProcedure {
 				}
 			} else {
 				if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
-						&& !(entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get())))) {
+						&& !(entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get())))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.SHORT_SCYTHE.get());
 						_setstack.m_41764_(1);
@@ -84,7 +84,7 @@ public class PlayerhascustomweaponProcedure {
 					}
 				} else {
 					if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
-							&& !(entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get())))) {
+							&& !(entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get())))) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_HELMET.get());
 							_setstack.m_41764_(1);
@@ -92,7 +92,7 @@ public class PlayerhascustomweaponProcedure {
 						}
 					} else {
 						if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
-								&& !(entity instanceof Player _plrCldCheck9 && _plrCldCheck9.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get())))) {
+								&& !(entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get())))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_CHESTPLATE.get());
 								_setstack.m_41764_(1);
@@ -100,7 +100,7 @@ public class PlayerhascustomweaponProcedure {
 							}
 						} else {
 							if (((entity.m_5446_().getString()).equals("ExamplePlayerOne"))
-									&& !(entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get())))) {
+									&& !(entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get())))) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.CREEPERS_LEGGINGS.get());
 									_setstack.m_41764_(1);

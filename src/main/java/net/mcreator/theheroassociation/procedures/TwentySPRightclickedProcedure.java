@@ -21,10 +21,10 @@ public class TwentySPRightclickedProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheHeroAssociationModItems.TWENTY_SP.get());
+			ItemStack _stktoremove = new ItemStack(TheHeroAssociationModItems.TWENTY_SP.get());
 			// Removes one item whose type matches TWENTY_SP, so the item is used up after it
 			// grants its SP.
-			_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
