@@ -250,11 +250,10 @@ import net.minecraftforge.registries.RegistryObject;
 	/**
 	 * Wraps the builder in a supplier so that the builder is finished only when the registry asks
 	 * for it, not while this class is loading. The same name is passed to m_20712_ and to the
-	 * register, so both always agree. The cast is unchecked. It holds because the builder was
-	 * declared with the same T.
+	 * register, so both always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class GarouModeOffHandProcedure {
 		// Only the offhand item is checked; a non-living entity falls back to the empty stack and
 		// never matches. At least 1 energy is required, so the drain below can take energy from 1
 		// down to 0 but not from below 1.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.COSMIC_MODE.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.COSMIC_MODE.get()
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Energy >= 1) {
 			// Effects last 100 ticks and are reapplied every tick, so they stay active until the
 			// item leaves the offhand or energy runs out. The amplifier is the stored stat plus

@@ -10,7 +10,7 @@ public class MasterSwordsmanAirBladeRangedItemUsedProcedure {
 			return;
 		// Puts the item on a 30-tick cooldown for players, then sets the stack's damage to 0.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 		itemstack.m_41721_(0);
 	}
 }

@@ -35,7 +35,7 @@ public class MeteoricBurstRightclickedProcedure {
 		// Requires at least 1 energy but drains only 0.4 per tick. Energy therefore stops between
 		// 0.6 and 1 rather than at 0; for example, 1.2 drops to 0.8 and then the condition stops
 		// passing.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.METEORIC_BURST.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.METEORIC_BURST.get()
 				&& (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Energy >= 1) {
 			// Effects last 100 ticks and are refreshed every tick. The amplifier is the stat plus
 			// 5, half the Cosmic Mode bonus.

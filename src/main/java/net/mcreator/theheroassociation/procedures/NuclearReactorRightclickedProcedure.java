@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class NuclearReactorRightclickedProcedure {
@@ -18,11 +17,11 @@ public class NuclearReactorRightclickedProcedure {
 		// Converts only when the player is not already a cyborg and holds the reactor in the main
 		// hand.
 		if (!(entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Is_Cyborg
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
+				ItemStack _stktoremove = new ItemStack(TheHeroAssociationModItems.NUCLEAR_REACTOR.get());
 				// Removes one reactor from the main-hand stack checked above.
-				_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == _player.m_21205_() && _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				boolean _setval = true;
@@ -46,7 +45,7 @@ public class NuclearReactorRightclickedProcedure {
 			// The warning is shown only when the player is already a cyborg and is holding the
 			// reactor.
 			if ((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Is_Cyborg) {
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheHeroAssociationModItems.NUCLEAR_REACTOR.get()) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A74You're already a cyborg"), (true));
 				}

@@ -5,7 +5,6 @@ import net.mcreator.theheroassociation.network.TheHeroAssociationModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class OneHundredSPTokenProcedure {
 	public static void execute(Entity entity) {
@@ -21,9 +20,9 @@ public class OneHundredSPTokenProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) TheHeroAssociationModItems.HUNDRED_SP_TOKEN.get());
+			ItemStack _stktoremove = new ItemStack(TheHeroAssociationModItems.HUNDRED_SP_TOKEN.get());
 			// Removes one token of this type from anywhere in the inventory.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

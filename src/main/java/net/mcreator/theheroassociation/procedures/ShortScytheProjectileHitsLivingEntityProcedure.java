@@ -15,7 +15,7 @@ public class ShortScytheProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheHeroAssociationModParticleTypes.PURPLE_ENERGY.get()), x, y, z, (int) 400, 1, 10, 1, 0);
+			_level.m_8767_((SimpleParticleType) (TheHeroAssociationModParticleTypes.PURPLE_ENERGY.get()), x, y, z, 400, 1, 10, 1, 0);
 		entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Energy is not clamped, so a hit can push it below zero.
 			capability.Energy = (entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Energy - 50;

@@ -11,9 +11,9 @@ public class Unbreakable2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		(itemstack).m_41721_((int) -1);
+		(itemstack).m_41721_(-1);
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
 		}
 	}
 }

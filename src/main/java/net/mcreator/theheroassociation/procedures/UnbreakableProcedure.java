@@ -7,6 +7,6 @@ public class UnbreakableProcedure {
 	 * Sets the stack's damage value to -1. Unlike the other variants, no cooldown is applied.
 	 */
 	public static void execute(ItemStack itemstack) {
-		(itemstack).m_41721_((int) -1);
+		(itemstack).m_41721_(-1);
 	}
 }

@@ -12,8 +12,8 @@ public class UnparalleledStrengthMediumPunchRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 300);
 		}
-		(itemstack).m_41721_((int) 0);
+		(itemstack).m_41721_(0);
 	}
 }

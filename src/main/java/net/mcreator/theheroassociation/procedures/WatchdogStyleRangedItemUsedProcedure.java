@@ -12,9 +12,9 @@ public class WatchdogStyleRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		(itemstack).m_41721_((int) 0);
+		(itemstack).m_41721_(0);
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 60);
 		}
 	}
 }

@@ -13,18 +13,18 @@ public class WhirlwindIronFistProjectileHitsPlayerProcedure {
 		// Runs only on the server-side Level. BlockInteraction.NONE leaves blocks intact, and the
 		// null source means no entity is credited.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y + 2, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y + 2, z, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y - 2, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y - 2, z, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z + 2, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z + 2, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + 2, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x + 2, y, z, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z - 2, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z - 2, 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x - 2, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x - 2, y, z, 4, Explosion.BlockInteraction.NONE);
 	}
 }
