@@ -20,14 +20,14 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TheHeroAssociationModKeyMappings {
-	// Default keys are raw GLFW key codes; players can rebind them, so handlers compare against
+	// Default keys are GLFW key codes; players can rebind them, so handlers compare against
 	// the current binding, not these defaults.
 	public static final KeyMapping OPEN_STATS = new KeyMapping("key.the_hero_association.open_stats",
-			73, "key.categories.misc");
+			GLFW.GLFW_KEY_I, "key.categories.misc");
 	public static final KeyMapping CHANGE_ABILITY = new KeyMapping("key.the_hero_association.change_ability",
-			82, "key.categories.misc");
+			GLFW.GLFW_KEY_R, "key.categories.misc");
 	public static final KeyMapping ARMOR_ABILITY = new KeyMapping("key.the_hero_association.armor_ability",
-			90, "key.categories.misc");
+			GLFW.GLFW_KEY_Z, "key.categories.misc");
 
 	// Each binding must be registered exactly once here or it won't appear in the controls menu.
 	@SubscribeEvent

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The container screen for the cyborg tree. Its position and player come from the menu, and it
@@ -58,9 +59,8 @@ public class CyborgTreeScreen extends AbstractContainerScreen<CyborgTreeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and consumed. Every other key falls through to the
-		// superclass.
-		if (key == 256) {
+		// Escape is handled here and consumed. Every other key falls through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

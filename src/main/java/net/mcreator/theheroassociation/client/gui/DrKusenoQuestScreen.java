@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the DrKusenoQuestMenu container, a 224 by 96 panel with two labels and okay/nevermind
@@ -68,7 +69,7 @@ public class DrKusenoQuestScreen extends AbstractContainerScreen<DrKusenoQuestMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
