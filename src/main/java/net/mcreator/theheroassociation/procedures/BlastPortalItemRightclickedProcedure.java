@@ -17,8 +17,8 @@ public class BlastPortalItemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Teleport only runs when a portal is placed, the entity is not in the state checked by
-		// m_6144_, and at least 40 energy is available. A missing capability reads as a fresh
+		// Teleport only runs when a portal is placed, the entity is not sneaking, and at least 40
+		// energy is available. A missing capability reads as a fresh
 		// PlayerVariables, so its defaults decide the check.
 		if (
 		/* 放置传送门 */

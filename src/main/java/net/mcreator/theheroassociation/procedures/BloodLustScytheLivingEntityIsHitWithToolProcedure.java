@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BloodLustScytheLivingEntityIsHitWithToolProcedure {
 	/**
-	 * The hit entity is weakened and the attacker is buffed, then energy is moved from target to
+	 * The hit entity is poisoned and the attacker regenerates, then energy is moved from target to
 	 * attacker.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
