@@ -71,7 +71,7 @@ public class MainStatsButtonMessage {
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Stats");

@@ -85,17 +85,16 @@ public class BlastPortalGunProjectileHitsLivingEntityProcedure {
 			{
 				// The stored Y is raised by one so the entity lands on top of the clicked block
 				// instead of inside it.
-				Entity _ent = entity;
-				_ent.m_6021_((sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_X,
+				entity.m_6021_((sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_X,
 						(sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Y + 1,
 						(sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Z);
 				// Server players also need their connection teleported, or the client would keep
 				// its old position; the current yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_X,
 							(sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Y + 1,
-							(sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Z, _ent.m_146908_(),
-							_ent.m_146909_());
+							(sourceentity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Z, entity.m_146908_(),
+							entity.m_146909_());
 			}
 		}
 	}

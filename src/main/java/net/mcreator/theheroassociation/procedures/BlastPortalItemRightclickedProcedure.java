@@ -110,8 +110,7 @@ public class BlastPortalItemRightclickedProcedure {
 			{
 				// The entity is placed one block above the stored Y, so it lands on top of the
 				// stored position. Example: stored Y 64 puts it at 65.
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_X,
 						(entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Y + 1,
@@ -119,14 +118,14 @@ public class BlastPortalItemRightclickedProcedure {
 								.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Z);
 				// Server players also get the position through their connection with the current
 				// rotation, so the client moves with the server.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_X,
 							(entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Y + 1,
 							(entity.getCapability(TheHeroAssociationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TheHeroAssociationModVariables.PlayerVariables())).Blast_Portal_Z,
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				// Clearing Portal_Placed makes each placed portal good for exactly one trip.
